@@ -1,0 +1,5 @@
+package com.evravia.mcollect.android.listeners;
+
+public interface UserAuthenticationListener {
+	void userAuthenticationComplete(String result);
+}

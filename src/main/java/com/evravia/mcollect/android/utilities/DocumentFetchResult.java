@@ -1,0 +1,5 @@
+package com.evravia.mcollect.android.utilities;
+
+public class DocumentFetchResult {
+	public String errorMessage;
+}
