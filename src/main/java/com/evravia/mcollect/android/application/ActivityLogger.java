@@ -4,7 +4,7 @@ import android.util.Log;
 
 public class ActivityLogger {
 
-	public void logAction(Object t, String context, String action) {
-		Log.i(t.getClass().getSimpleName(), context + " " + action);
+	public void logAction(Object caller, String context, String action) {
+		Log.i(caller.getClass().getSimpleName(), context + " " + action);
 	}
 }
